@@ -1,0 +1,8 @@
+// Stand-in for Minecraft; see README.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int getDefaultColor() {
+		return 0x91BD59;
+	}
+}
