@@ -19,10 +19,6 @@ public class Player extends Entity {
 		super(level);
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public OptionalInt openMenu(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
