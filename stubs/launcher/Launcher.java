@@ -3,7 +3,6 @@ package launcher;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,8 +14,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
-
-import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -87,13 +84,7 @@ public class Launcher {
 			return;
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
-		List<String> configs = values(text, "config");
-		MixinService.boot(configs);
-		List<String> mixinPackages = new ArrayList<>();
-		for (String config : configs)
-			try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(config)) {
-				mixinPackages.add(new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get("package").getAsString() + ".");
-			}
+		List<String> mixinPackages = MixinService.boot(values(text, "config"));
 		modId = values(text, "modId").get(0);
 		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
 			Language.getInstance().loadFromJson(in);

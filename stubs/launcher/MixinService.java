@@ -18,22 +18,24 @@ import org.spongepowered.asm.util.IConsumer;
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	private static IConsumer<Phase> phase;
 	private static IMixinTransformerFactory factory;
+	private static List<String> packages;
 	private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
 	private record Key(String name) implements IPropertyKey {
 	}
 
-	public static synchronized void boot(List<String> configs) {
+	public static synchronized List<String> boot(List<String> configs) {
 		if (MixinClassLoader.transformer != null)
-			return;
+			return packages;
 		MixinBootstrap.init();
 		IMixinTransformer transformer = factory.createTransformer();
 		MixinExtrasBootstrap.init();
 		configs.forEach(Mixins::addConfiguration);
 		phase.accept(Phase.DEFAULT);
-		List<String> packages = Mixins.getConfigs().stream().map(c -> c.getConfig().getMixinPackage()).toList();
+		packages = Mixins.getConfigs().stream().map(c -> c.getConfig().getMixinPackage()).toList();
 		MixinClassLoader.inMixinPackage = n -> packages.stream().anyMatch(n::startsWith);
 		MixinClassLoader.transformer = transformer;
+		return packages;
 	}
 
 	@Override
