@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -186,7 +187,9 @@ class AFewPickaxesModTest {
 
 	@Test
 	void paintingVariantIsRegistered() {
-		assertEquals(new PaintingVariant(16, 16), BuiltInRegistries.PAINTING_VARIANT.getValue(Identifier.parse("a_few_pickaxes:pickaxe_painting")));
+		PaintingVariant painting = BuiltInRegistries.PAINTING_VARIANT.getValue(Identifier.parse("a_few_pickaxes:pickaxe_painting"));
+		assertEquals(new PaintingVariant(1, 1, Identifier.parse("a_few_pickaxes:pickaxe_painting"), Optional.empty(), Optional.empty()), painting);
+		assertNotNull(getClass().getResource("/assets/a_few_pickaxes/textures/painting/" + painting.assetId().getPath() + ".png"));
 	}
 
 	@Test
