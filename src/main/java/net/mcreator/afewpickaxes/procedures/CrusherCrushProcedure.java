@@ -7,7 +7,6 @@ import net.mcreator.afewpickaxes.init.AFewPickaxesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -34,7 +33,7 @@ public class CrusherCrushProcedure {
 			// least three slots, because indexes 0, 1 and 2 are read or written without a size
 			// check.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.SAND_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -46,10 +45,10 @@ public class CrusherCrushProcedure {
 					// stays in place.
 					ItemStack _setstack = new ItemStack(AFewPickaxesModItems.SAND_GRAINS.get()).copy();
 					_setstack.setCount(8);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					// broadcastChanges sends the new slot contents to the menu's listeners.
 					// Without it, the client would keep showing the old outputs until a later
 					// sync.
@@ -59,7 +58,7 @@ public class CrusherCrushProcedure {
 			// The branches are separate ifs, not else-ifs, and each one reads slot 0 again.
 			// Because no branch changes slot 0, every check sees the same input item.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.GLASS_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -67,15 +66,15 @@ public class CrusherCrushProcedure {
 				if (_menu instanceof AFewPickaxesModMenus.MenuAccessor _slotMenu) {
 					ItemStack _setstack = new ItemStack(AFewPickaxesModItems.GLASS_SHARD.get()).copy();
 					_setstack.setCount(12);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.DIRT_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -83,15 +82,15 @@ public class CrusherCrushProcedure {
 				if (_menu instanceof AFewPickaxesModMenus.MenuAccessor _slotMenu) {
 					ItemStack _setstack = new ItemStack(Blocks.DIRT).copy();
 					_setstack.setCount(3);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.CLAY_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -99,15 +98,15 @@ public class CrusherCrushProcedure {
 				if (_menu instanceof AFewPickaxesModMenus.MenuAccessor _slotMenu) {
 					ItemStack _setstack = new ItemStack(Blocks.CLAY).copy();
 					_setstack.setCount(3);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.MISSING_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -115,21 +114,21 @@ public class CrusherCrushProcedure {
 				if (_menu instanceof AFewPickaxesModMenus.MenuAccessor _slotMenu) {
 					ItemStack _setstack = new ItemStack(AFewPickaxesModItems.AIR.get()).copy();
 					_setstack.setCount(3);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// Both the plain and the oxidized copper pickaxe give the same result: 3 copper ingots
 			// and 2 sticks.
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.COPPER_PICKAXE.get()
 					|| (entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-							? ((Slot) _menu.getSlots().get(0)).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY)
 							.getItem() == AFewPickaxesModItems.OXIDIZED_COPPER_PICKAXE.get())
 					&& entity instanceof Player _player) {
@@ -137,15 +136,15 @@ public class CrusherCrushProcedure {
 				if (_menu instanceof AFewPickaxesModMenus.MenuAccessor _slotMenu) {
 					ItemStack _setstack = new ItemStack(Items.COPPER_INGOT).copy();
 					_setstack.setCount(3);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.LEEKAXE.get()
 					&& entity instanceof Player _player) {
@@ -153,15 +152,15 @@ public class CrusherCrushProcedure {
 				if (_menu instanceof AFewPickaxesModMenus.MenuAccessor _slotMenu) {
 					ItemStack _setstack = new ItemStack(AFewPickaxesModItems.MIKU_INGOT.get()).copy();
 					_setstack.setCount(3);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.BRICK_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -169,15 +168,15 @@ public class CrusherCrushProcedure {
 				if (_menu instanceof AFewPickaxesModMenus.MenuAccessor _slotMenu) {
 					ItemStack _setstack = new ItemStack(Items.BRICK).copy();
 					_setstack.setCount(3);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.DIAMOND_PICKAXE_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -187,15 +186,15 @@ public class CrusherCrushProcedure {
 					// sticks instead of 3 and 2.
 					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 					_setstack.setCount(7);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(4);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.NN_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -203,15 +202,15 @@ public class CrusherCrushProcedure {
 				if (_menu instanceof AFewPickaxesModMenus.MenuAccessor _slotMenu) {
 					ItemStack _setstack = new ItemStack(AFewPickaxesModItems.N_NS.get()).copy();
 					_setstack.setCount(3);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.MERCURY_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -220,15 +219,15 @@ public class CrusherCrushProcedure {
 					// Slot 2 gets deepslate instead of sticks: 4 lava blocks and 4 deepslate.
 					ItemStack _setstack = new ItemStack(AFewPickaxesModBlocks.LAVA_BLOCK.get()).copy();
 					_setstack.setCount(4);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Blocks.DEEPSLATE).copy();
 					_setstack2.setCount(4);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.EMERALD_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -236,15 +235,15 @@ public class CrusherCrushProcedure {
 				if (_menu instanceof AFewPickaxesModMenus.MenuAccessor _slotMenu) {
 					ItemStack _setstack = new ItemStack(Items.EMERALD).copy();
 					_setstack.setCount(3);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.BAGUETTE.get()
 					&& entity instanceof Player _player) {
@@ -253,17 +252,17 @@ public class CrusherCrushProcedure {
 					// The baguette gives 3 bread in slot 1.
 					ItemStack _setstack = new ItemStack(Items.BREAD).copy();
 					_setstack.setCount(3);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					// An ItemStack made from Blocks.AIR is treated as empty by Minecraft, so this
 					// leaves slot 2 cleared, whatever count is set on it.
 					ItemStack _setstack2 = new ItemStack(Blocks.AIR).copy();
 					_setstack2.setCount(1);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.ULTIMATE_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -274,15 +273,15 @@ public class CrusherCrushProcedure {
 					// branch.
 					ItemStack _setstack = new ItemStack(Blocks.BEDROCK).copy();
 					_setstack.setCount(16);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(AFewPickaxesModItems.AIR.get()).copy();
 					_setstack2.setCount(16);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.LAVA_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -291,15 +290,15 @@ public class CrusherCrushProcedure {
 					ItemStack _setstack = new ItemStack(AFewPickaxesModBlocks.LAVA_BLOCK.get()).copy();
 					// 3 lava blocks go in slot 1. Slot 2 gets 2 blaze rods instead of sticks.
 					_setstack.setCount(3);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.BLAZE_ROD).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.STICK_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -308,15 +307,15 @@ public class CrusherCrushProcedure {
 					// Both output slots hold sticks: 3 in slot 1 and 2 in slot 2.
 					ItemStack _setstack = new ItemStack(Items.STICK).copy();
 					_setstack.setCount(3);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.VILLAGER_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -326,15 +325,15 @@ public class CrusherCrushProcedure {
 					// in slot 1.
 					ItemStack _setstack = new ItemStack(Items.EMERALD).copy();
 					_setstack.setCount(4);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.VILLAGER_SPAWN_EGG).copy();
 					_setstack2.setCount(1);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.ROSE_QUARTZ_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -342,15 +341,15 @@ public class CrusherCrushProcedure {
 				if (_menu instanceof AFewPickaxesModMenus.MenuAccessor _slotMenu) {
 					ItemStack _setstack = new ItemStack(AFewPickaxesModItems.ROSE_QUARTZ.get()).copy();
 					_setstack.setCount(3);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 					.getItem() == AFewPickaxesModItems.BEDROCK_PICKAXE.get()
 					&& entity instanceof Player _player) {
@@ -358,10 +357,10 @@ public class CrusherCrushProcedure {
 				if (_menu instanceof AFewPickaxesModMenus.MenuAccessor _slotMenu) {
 					ItemStack _setstack = new ItemStack(Blocks.BEDROCK).copy();
 					_setstack.setCount(3);
-					((Slot) _slotMenu.getSlots().get(1)).set(_setstack);
+					_slotMenu.getSlots().get(1).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.STICK).copy();
 					_setstack2.setCount(2);
-					((Slot) _slotMenu.getSlots().get(2)).set(_setstack2);
+					_slotMenu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
