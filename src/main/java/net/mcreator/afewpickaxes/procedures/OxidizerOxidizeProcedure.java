@@ -215,7 +215,7 @@ public class OxidizerOxidizeProcedure {
 				_player107.containerMenu.broadcastChanges();
 			}
 			// The pickaxe jumps straight to its oxidized form in one step. The block families
-			// below go through the exposed and weathered stages one call at a time.
+			// above go through the exposed and weathered stages one call at a time.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _mTelCldCheck ? _mTelCldCheck.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AFewPickaxesModItems.COPPER_PICKAXE.get() && entity instanceof Player _player110 && _player110.containerMenu instanceof AFewPickaxesModMenus.MenuAccessor _menu111) {
 				ItemStack _setstack_379 = new ItemStack(AFewPickaxesModItems.OXIDIZED_COPPER_PICKAXE.get()).copy();
 				_setstack_379.setCount(1);
